@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen (class_437): keeps its title and the children added to it; draws nothing itself.
+// Stand-in for Minecraft's Screen (class_437): keeps its title and the children added to it; render draws the background, printed.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -27,9 +27,11 @@ public abstract class class_437 {
     }
 
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
+        method_25420(context, mouseX, mouseY, delta);
     }
 
     public void method_25420(class_332 context, int mouseX, int mouseY, float delta) {
+        System.out.println("background");
     }
 
     protected <T> T method_37063(T child) {

@@ -19,7 +19,7 @@ public class AutoCapeConfigScreenTest {
         System.setOut(new PrintStream(printed));
         Main.main(new String[0]);
         System.setOut(stdout);
-        assertEquals(String.join(System.lineSeparator(), "AutoCape Settings",
+        assertEquals(String.join(System.lineSeparator(), "background", "AutoCape Settings",
                 "Mod Mode: Global | Renders all players | GLOBAL",
                 "Mod Mode: Local Only | Renders only you | LOCAL",
                 "Mod Mode: Disabled | off | OFF",
